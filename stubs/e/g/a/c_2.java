@@ -1,4 +1,4 @@
-// Stand-in for the other analytics SDK's agent: logs its calls.
+// Stand-in for Umeng's agent: logs its calls.
 package e.g.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the other analytics SDK's setup.
+// Stand-in for Umeng's setup.
 package e.g.b;
 
 import android.content.Context;
