@@ -52,17 +52,17 @@ public class Report {
                     }
                 }
                 c_2.b(context, name, params);
-                mFirebaseAnalytics.a(name, bundle);
+                mFirebaseAnalytics.logEvent(name, bundle);
             } catch (JSONException e) {
                 e.printStackTrace();
                 c_2.a(context, name);
 
-                mFirebaseAnalytics.a(name, null);
+                mFirebaseAnalytics.logEvent(name, null);
             }
         } else {
             c_2.a(context, name);
 
-            mFirebaseAnalytics.a(name, null);
+            mFirebaseAnalytics.logEvent(name, null);
         }
     }
 
